@@ -298,9 +298,7 @@ public class Home extends h_2 {
                         // The loaded object is cast to the same type as the interstitialAd field.
                         a3.a_2 ad = (a3.a_2) loadedAd;
                         interstitialAd = ad;
-                        // Inside this anonymous listener, `this` refers to the listener itself,
-                        // not to the Home activity.
-                        interstitialAd.b(new InterstitialContentCallback(this));
+                        interstitialAd.b(new InterstitialContentCallback(Home.this));
                     }
                     @Override
                     public void a(i_2 loadAdError) {

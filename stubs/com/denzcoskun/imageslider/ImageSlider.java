@@ -1,0 +1,32 @@
+// Stand-in for the image-slider library's ImageSlider view, which Maven Central doesn't serve:
+// a ViewFlipper that shows the slides' images one after another on its own.
+package com.denzcoskun.imageslider;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ViewFlipper;
+
+import java.util.List;
+
+import m2.a_2;
+
+public class ImageSlider extends ViewFlipper {
+    public ImageSlider(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Shows the slides in turn, every 3 s, scaled by the ImageView.ScaleType of that ordinal. */
+    public void a(List<a_2> slides, int scaleType) {
+        removeAllViews();
+        for (a_2 slide : slides) {
+            ImageView image = new ImageView(getContext());
+            image.setScaleType(ImageView.ScaleType.values()[scaleType]);
+            image.setImageResource(slide.a);
+            addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
+        setFlipInterval(3000);
+        startFlipping();
+    }
+}
