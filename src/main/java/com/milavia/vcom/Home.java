@@ -260,7 +260,6 @@ public class Home extends h_2 {
         VideoCatalog.addVideo("H97aRWOrDhc","Must Watch New Comedy Video 2022 Challenging Funny Video 2022","The best funny and comedy videos of the time.");
         VideoCatalog.addVideo("h5-VGAhWc-Y","Must Watch New Comedy Video 2022 Funny Video 2022","The best funny and comedy videos of the time.");
         VideoCatalog.addVideo("K4LcmRvVa4s","Must Watch New Non stop Comedy Video 2022 Amazing Funny Video 2022","The best funny and comedy videos of the time.");
-        VideoCatalog.addVideo("K4LcmRvVa4s","Must Watch New Non stop Comedy Video 2022 Amazing Funny Video 2022","The best funny and comedy videos of the time.");
         VideoCatalog.addVideo("BLEdJgcM48I","Best Amazing Top Funny Comedy Video 2022\uD83D\uDE1C Best Amazing comedy video","The best funny and comedy videos of the time.");
         VideoCatalog.addCategory("amazing funny video part 4",R.drawable.icon4);
 

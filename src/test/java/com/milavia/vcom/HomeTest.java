@@ -162,7 +162,7 @@ public class HomeTest {
         idle();
 
         int[] icons = {R.drawable.icon1, R.drawable.icon2, R.drawable.icon3, R.drawable.icon4};
-        int[] videos = {47, 48, 24, 23};
+        int[] videos = {47, 48, 24, 22};
         assertEquals(4, VideoCatalog.categories.size());
         assertEquals(4, home.gridView.getChildCount());
         for (int i = 0; i < 4; i++) {
@@ -174,6 +174,9 @@ public class HomeTest {
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
             assertEquals(i * 300, tile.getAnimation().getStartOffset());
             assertEquals(videos[i], VideoCatalog.categoryVideos.get(i).size());
+            // no video listed twice in its category
+            assertEquals(videos[i], VideoCatalog.categoryVideos.get(i).stream()
+                    .map(video -> video.get("video_id")).distinct().count());
         }
         // the videos added before a category's addCategory are its own
         assertEquals("OdOZT8JYgxA", VideoCatalog.categoryVideos.get(0).get(0).get("video_id"));

@@ -28,7 +28,7 @@ public class MainActivityTest {
         MainActivity list = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ListView listView = list.findViewById(R.id.listVideos);
-        assertEquals(23, listView.getCount());
+        assertEquals(22, listView.getCount());
         View row = listView.getChildAt(1);
         assertEquals("Totally Amazing Funny Video\uD83D\uDE02 Comedy Video 2022",
                 ((TextView) row.findViewById(R.id.tvVideoTitle)).getText().toString());
