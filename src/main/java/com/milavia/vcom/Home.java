@@ -16,8 +16,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.internal.ads.MobileAdsSettings;
 
 import common.VideoCatalog;
 
@@ -28,11 +34,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-
-import s2.d_2;
-import s2.i_2;
-import s2.k_2;
-import s2.n_2;
 
 /**
  * Home screen with a banner ad, an image slider and a grid of video categories. Tapping a tile
@@ -48,7 +49,7 @@ public class Home extends h_2 {
     public  static  int selectedPosition=-10;
     public ExpandableHeightGridView gridView;
     public long lastBackPressTime;
-    public a3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public RelativeLayout rateUsLayout;
     public int clickCount = 0;
 
@@ -80,13 +81,13 @@ public class Home extends h_2 {
                     test_Device_List.addAll(testDeviceIds);
                 }
                 // register the configured device as a test device with the ads SDK
-                n_2 requestConfiguration = new n_2(-1, -1, null, test_Device_List);
-                c0_2 adsSettings = c0_2.a();
+                RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, test_Device_List);
+                MobileAdsSettings adsSettings = MobileAdsSettings.getInstance();
                 Objects.requireNonNull(adsSettings);
-                synchronized (adsSettings.b) {
-                    n_2 previousConfiguration = adsSettings.f;
-                    adsSettings.f = requestConfiguration;
-                    if (adsSettings.c != null) {
+                synchronized (adsSettings.lock) {
+                    RequestConfiguration previousConfiguration = adsSettings.requestConfiguration;
+                    adsSettings.requestConfiguration = requestConfiguration;
+                    if (adsSettings.applicationContext != null) {
                         Objects.requireNonNull(previousConfiguration);
                     }
                 }
@@ -94,10 +95,9 @@ public class Home extends h_2 {
             // Ads are initialised, the banner request is sent and the interstitial load starts
             // only inside this branch. With ads off, interstitialAd stays null and every tile tap
             // opens the list directly.
-            k_2.a(this, new common.AdsInitializationListener(this));
-            d_2.a_2 adRequestBuilder = new d_2.a_2();
-            d_2 adRequest = new d_2(adRequestBuilder);
-            adView.a(adRequest);
+            MobileAds.initialize(this, new common.AdsInitializationListener(this));
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             adView.setAdListener(new common.BannerAdListener(this));
 
             // Loading starts here, at creation, so an ad may already be ready by the time the user
@@ -286,21 +286,18 @@ public class Home extends h_2 {
      */
     public final void showInterstitialAd() {
 
-        d_2.a_2 adRequestBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from a string resource. The result arrives later through the
         // listener, not from this call.
-        a3.a_2.a(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest,
-                new a3.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void b(Object loadedAd) {
-                        // The loaded object is cast to the same type as the interstitialAd field.
-                        a3.a_2 ad = (a3.a_2) loadedAd;
-                        interstitialAd = ad;
-                        interstitialAd.b(new InterstitialContentCallback(Home.this));
+                    public void onAdLoaded(InterstitialAd loadedAd) {
+                        interstitialAd = loadedAd;
+                        interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(Home.this));
                     }
                     @Override
-                    public void a(i_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Clearing the field here means a failed load never leaves an earlier ad
                         // in place.
                         interstitialAd = null;
@@ -391,7 +388,7 @@ public class Home extends h_2 {
                         } else {
                             // Only the ad is shown here. This branch does not open MainActivity
                             // itself.
-                            interstitialAd.d(Home.this);
+                            interstitialAd.show(Home.this);
                         }
                 });
             }

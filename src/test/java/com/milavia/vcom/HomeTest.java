@@ -15,7 +15,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.MobileAdsSettings;
 
 import common.VideoCatalog;
 
@@ -35,8 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-
-import s2.n_2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,8 +63,8 @@ public class HomeTest {
 
     @Before
     public void resetAdsSettings() {
-        c0_2.a().c = null;
-        c0_2.a().f = new n_2(-1, -1, null, new ArrayList<>());
+        MobileAdsSettings.getInstance().applicationContext = null;
+        MobileAdsSettings.getInstance().requestConfiguration = new RequestConfiguration(-1, -1, null, new ArrayList<>());
     }
 
     @After
@@ -110,7 +110,7 @@ public class HomeTest {
         assertNull(home.interstitialAd);
 
         idle();
-        assertNotNull(c0_2.a().c);
+        assertNotNull(MobileAdsSettings.getInstance().applicationContext);
         assertEquals(View.VISIBLE, home.adView.getVisibility());
         assertNotNull(home.interstitialAd);
     }
@@ -121,7 +121,7 @@ public class HomeTest {
         Home home = start(HomeWithStrings.class);
         idle();
 
-        assertNull(c0_2.a().c);
+        assertNull(MobileAdsSettings.getInstance().applicationContext);
         assertEquals(View.GONE, home.adView.getVisibility());
         assertNull(home.interstitialAd);
         tile(home, 0).performClick();
@@ -130,14 +130,14 @@ public class HomeTest {
 
     @Test
     public void aDeviceIdLongerThan12CharactersIsTheOneTestDevice() {
-        n_2 configuration = c0_2.a().f;
+        RequestConfiguration configuration = MobileAdsSettings.getInstance().requestConfiguration;
         HomeWithStrings.strings.put(R.string.device_id, "ABCDEF123456");
         start(HomeWithStrings.class);
-        assertSame(configuration, c0_2.a().f);
+        assertSame(configuration, MobileAdsSettings.getInstance().requestConfiguration);
 
         HomeWithStrings.strings.put(R.string.device_id, "ABCDEF1234567");
         start(HomeWithStrings.class);
-        assertEquals(Collections.singletonList("ABCDEF1234567"), c0_2.a().f.d);
+        assertEquals(Collections.singletonList("ABCDEF1234567"), MobileAdsSettings.getInstance().requestConfiguration.testDeviceIds);
     }
 
     @Test
@@ -201,7 +201,7 @@ public class HomeTest {
     public void tileShowsTheLoadedInterstitialThenOpensItsListAndLoadsTheNext() {
         Home home = start(Home.class);
         idle();
-        a3.a_2 shown = home.interstitialAd;
+        InterstitialAd shown = home.interstitialAd;
         assertNotNull(shown);
 
         tile(home, 2).performClick();

@@ -10,8 +10,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import s2.d_2;
-
 public class AdView extends TextView {
     private AdListener listener;
 
@@ -24,7 +22,7 @@ public class AdView extends TextView {
     }
 
     /** Loads a banner and reports it to the listener later, on the main thread. */
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             setText("Ad");
             setGravity(Gravity.CENTER);
