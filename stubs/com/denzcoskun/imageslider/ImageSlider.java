@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
-import java.util.List;
+import com.denzcoskun.imageslider.models.SlideModel;
 
-import m2.a_2;
+import java.util.List;
 
 public class ImageSlider extends ViewFlipper {
     public ImageSlider(Context context, AttributeSet attrs) {
@@ -18,12 +18,12 @@ public class ImageSlider extends ViewFlipper {
     }
 
     /** Shows the slides in turn, every 3 s, scaled by the ImageView.ScaleType of that ordinal. */
-    public void a(List<a_2> slides, int scaleType) {
+    public void setImageList(List<SlideModel> slides, int scaleType) {
         removeAllViews();
-        for (a_2 slide : slides) {
+        for (SlideModel slide : slides) {
             ImageView image = new ImageView(getContext());
             image.setScaleType(ImageView.ScaleType.values()[scaleType]);
-            image.setImageResource(slide.a);
+            image.setImageResource(slide.imagePath);
             addView(image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         setFlipInterval(3000);

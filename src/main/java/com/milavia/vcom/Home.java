@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -105,13 +106,13 @@ public class Home extends h_2 {
             showInterstitialAd();
 
         }
-        ArrayList<m2.a_2> imageList = new ArrayList<>();
+        ArrayList<SlideModel> imageList = new ArrayList<>();
 
-        imageList.add(new m2.a_2(R.drawable.cov1, "", 0));
-        imageList.add(new m2.a_2(R.drawable.cov2,"", 0));
-        imageList.add(new m2.a_2(R.drawable.cov3, "", 0));
-        imageList.add(new m2.a_2(R.drawable.cov4, "", 0));
-        imageSlider.a(imageList,2);
+        imageList.add(new SlideModel(R.drawable.cov1, "", 0));
+        imageList.add(new SlideModel(R.drawable.cov2,"", 0));
+        imageList.add(new SlideModel(R.drawable.cov3, "", 0));
+        imageList.add(new SlideModel(R.drawable.cov4, "", 0));
+        imageSlider.setImageList(imageList,2);
         // These calls run on every onCreate, including when the activity is recreated. The catalog
         // is reached through static members of VideoCatalog, so it outlives this activity.
         VideoCatalog.addVideo("OdOZT8JYgxA","Top Comedy Video.Amazing Funny Video 2022","The best funny and comedy videos of the time.");
