@@ -15,6 +15,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.denzcoskun.imageslider.ImageSlider;
 import com.denzcoskun.imageslider.models.SlideModel;
 import com.google.android.gms.ads.AdRequest;
@@ -28,8 +30,6 @@ import com.google.android.gms.internal.ads.MobileAdsSettings;
 
 import common.VideoCatalog;
 
-import e.h_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ import java.util.Objects;
  * Home screen with a banner ad, an image slider and a grid of video categories. Tapping a tile
  * opens MainActivity with that category's videos, or shows a loaded interstitial first.
  */
-public class Home extends h_2 {
+public class Home extends AppCompatActivity {
     public AdView adView;
     public ImageSlider imageSlider;
     /**

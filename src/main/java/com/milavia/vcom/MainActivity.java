@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /** The videos of the category tapped on Home. Tapping one opens it. */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     /** Set by Home before it starts this activity. */
     public static ArrayList<HashMap<String, String>> selectedVideos;
 
