@@ -76,13 +76,13 @@ public class Home extends AppCompatActivity {
                 // string is not split.
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
 
-                ArrayList<String> test_Device_List = new ArrayList<>();
-                test_Device_List.clear();
+                ArrayList<String> testDeviceList = new ArrayList<>();
+                testDeviceList.clear();
                 if (testDeviceIds != null) {
-                    test_Device_List.addAll(testDeviceIds);
+                    testDeviceList.addAll(testDeviceIds);
                 }
                 // register the configured device as a test device with the ads SDK
-                RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, test_Device_List);
+                RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceList);
                 MobileAdsSettings adsSettings = MobileAdsSettings.getInstance();
                 Objects.requireNonNull(adsSettings);
                 synchronized (adsSettings.lock) {
@@ -103,7 +103,7 @@ public class Home extends AppCompatActivity {
 
             // Loading starts here, at creation, so an ad may already be ready by the time the user
             // taps a tile. If the load has not finished, taps go straight to the list.
-            showInterstitialAd();
+            loadInterstitialAd();
 
         }
         ArrayList<SlideModel> imageList = new ArrayList<>();
@@ -285,7 +285,7 @@ public class Home extends AppCompatActivity {
      * Loads one interstitial. On success it is kept in interstitialAd. On failure the field is set
      * to null, so taps fall back to opening the video list directly.
      */
-    public final void showInterstitialAd() {
+    public final void loadInterstitialAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad unit id comes from a string resource. The result arrives later through the
@@ -346,7 +346,7 @@ public class Home extends AppCompatActivity {
 
             ImageView img = view.findViewById(R.id.imgIcon);
             TextView tv = view.findViewById(R.id.tvTitle);
-            LinearLayout laytItem = view.findViewById(R.id.layItem);
+            LinearLayout layItem = view.findViewById(R.id.layItem);
             // Each category is a string map. Its "category_name" and "img" keys are read below,
             // and a missing key yields null.
             HashMap<String, String> map = VideoCatalog.categories.get(position);
@@ -371,8 +371,8 @@ public class Home extends AppCompatActivity {
             animation.setStartOffset(position * 300);
             view.startAnimation(animation);
 
-            if (laytItem != null) {
-                laytItem.setOnClickListener(view1 -> {
+            if (layItem != null) {
+                layItem.setOnClickListener(view1 -> {
                     // This is set before branching, so it is recorded on both paths, including
                     // when the interstitial is shown instead of the list.
                     Home.selectedPosition = position;

@@ -17,7 +17,7 @@ public class InterstitialContentCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         home.interstitialAd = null;
-        home.showInterstitialAd();
+        home.loadInterstitialAd();
         MainActivity.selectedVideos = VideoCatalog.categoryVideos.get(Home.selectedPosition);
         home.startActivity(new Intent(home, MainActivity.class));
     }
