@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Home screen with a banner ad, an image slider and a grid of video categories. Tapping a tile
@@ -77,20 +76,12 @@ public class Home extends AppCompatActivity {
                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
 
                 ArrayList<String> testDeviceList = new ArrayList<>();
-                testDeviceList.clear();
-                if (testDeviceIds != null) {
-                    testDeviceList.addAll(testDeviceIds);
-                }
+                testDeviceList.addAll(testDeviceIds);
                 // register the configured device as a test device with the ads SDK
                 RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceList);
                 MobileAdsSettings adsSettings = MobileAdsSettings.getInstance();
-                Objects.requireNonNull(adsSettings);
                 synchronized (adsSettings.lock) {
-                    RequestConfiguration previousConfiguration = adsSettings.requestConfiguration;
                     adsSettings.requestConfiguration = requestConfiguration;
-                    if (adsSettings.applicationContext != null) {
-                        Objects.requireNonNull(previousConfiguration);
-                    }
                 }
             }
             // Ads are initialised, the banner request is sent and the interstitial load starts
